@@ -1,0 +1,18 @@
+// Stand-in for Firebase Instance ID: the token is made here, not by Google's servers.
+package com.google.firebase.iid;
+
+import java.util.UUID;
+
+public class FirebaseInstanceId {
+
+    private static final String token = UUID.randomUUID().toString();
+
+    public static FirebaseInstanceId getInstance() {
+        return new FirebaseInstanceId();
+    }
+
+    public String d() {
+        return token;
+    }
+
+}
