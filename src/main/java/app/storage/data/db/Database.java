@@ -4,10 +4,10 @@ import android.database.sqlite.SQLiteDatabase;
 
 public class Database {
 
-    private final SQLiteDatabase db;
+    private final SQLiteDatabase database;
 
-    Database(SQLiteDatabase db) {
-        this.db = db;
+    Database(SQLiteDatabase database) {
+        this.database = database;
     }
 
 }
