@@ -1,4 +1,4 @@
-// Stand-in for Firebase Instance ID: the token is made here, not by Google's servers.
+// Stand-in for Firebase Instance ID.
 package com.google.firebase.iid;
 
 import java.util.UUID;

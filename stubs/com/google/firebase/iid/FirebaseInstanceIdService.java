@@ -1,4 +1,4 @@
-// Stand-in for Firebase's service base class, served only as an Android archive.
+// Stand-in for Firebase's service base class.
 package com.google.firebase.iid;
 
 import android.app.Service;

@@ -10,4 +10,8 @@ public class Database {
         this.database = database;
     }
 
+    public void close() {
+        database.close();
+    }
+
 }

@@ -39,6 +39,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
         // Called only after the save, so the new token is already stored when the sync service
         // starts.
         startSyncService();
+        database.close();
     }
 
 }
