@@ -1,4 +1,4 @@
-// Stand-in for Firebase's service base class.
+// Stand-in for Firebase's service.
 package com.google.firebase.iid;
 
 import android.app.Service;
