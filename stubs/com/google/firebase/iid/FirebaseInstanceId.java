@@ -11,7 +11,7 @@ public class FirebaseInstanceId {
         return new FirebaseInstanceId();
     }
 
-    public String d() {
+    public String getToken() {
         return token;
     }
 

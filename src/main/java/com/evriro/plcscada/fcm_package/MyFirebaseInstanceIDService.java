@@ -29,7 +29,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
     public void onTokenRefresh() {
         super.onTokenRefresh();
         database = new DatabaseOpener(getApplicationContext()).open();
-        String refreshedToken = FirebaseInstanceId.getInstance().d();
+        String refreshedToken = FirebaseInstanceId.getInstance().getToken();
         Log.v(logTag, "Refreshed_token: " + refreshedToken);
         // store the new token locally
         DevicePreferences devicePreferences=new DevicePreferences(getApplicationContext(), "Device");
